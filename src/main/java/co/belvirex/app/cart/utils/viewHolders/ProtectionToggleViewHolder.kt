@@ -1,0 +1,31 @@
+package co.belvirex.app.cart.utils.viewHolders
+
+import androidx.recyclerview.widget.RecyclerView
+import co.belvirex.app.cart.R
+import co.belvirex.app.cart.databinding.ItemProtectionToggleBinding
+import co.belvirex.app.cart.utils.sealeds.CartViewItem
+import co.belvirex.commonandroid.extensions.strings.underline
+
+class ProtectionToggleViewHolder(
+    private val binding: ItemProtectionToggleBinding,
+    private val listener: ProtectionViewHolderListener
+) : RecyclerView.ViewHolder(binding.root) {
+
+    fun bind(item: CartViewItem.OrderProtectionToggle) {
+        binding.apply {
+            isRouteProtectionActive.isChecked = item.isChecked
+            // Clickability comes from the item and is set separately from the checked state.
+            isRouteProtectionActive.isClickable = item.isClickable
+
+            binding.tvLearnMore.text =
+                itemView.context.getString(R.string.learn_more_text).underline()
+
+            tvLearnMore.setOnClickListener { listener.onLearnMoreClick() }
+            // Attached after the checked state is assigned above, so the assignment made during
+            // bind is not reported through this listener.
+            isRouteProtectionActive.setOnCheckedChangeListener { _, isChecked ->
+                listener.toggleOrderProtection(isChecked)
+            }
+        }
+    }
+}
