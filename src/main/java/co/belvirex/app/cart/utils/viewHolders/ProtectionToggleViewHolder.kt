@@ -13,6 +13,9 @@ class ProtectionToggleViewHolder(
 
     fun bind(item: CartViewItem.OrderProtectionToggle) {
         binding.apply {
+            // The listener of an earlier bind of this holder comes off first, so that it does not
+            // report the checked state assigned below.
+            isRouteProtectionActive.setOnCheckedChangeListener(null)
             isRouteProtectionActive.isChecked = item.isChecked
             // Clickability comes from the item and is set separately from the checked state.
             isRouteProtectionActive.isClickable = item.isClickable

@@ -42,6 +42,13 @@ class ProtectionToggleViewHolderTest {
         val span = text.getSpans(0, text.length, UnderlineSpan::class.java).single()
         assertEquals(0 to text.length, text.getSpanStart(span) to text.getSpanEnd(span))
         assertEquals(emptyList<String>(), calls)
+
+        // A reused holder bound again with another state reports nothing, and still reports the shopper.
+        holder.bind(OrderProtectionToggle(isChecked = false, isClickable = true))
+        assertFalse(binding.isRouteProtectionActive.isChecked)
+        assertEquals(emptyList<String>(), calls)
+        binding.isRouteProtectionActive.performClick()
+        assertEquals(listOf("toggle true"), calls)
     }
 
     @Test
