@@ -20,7 +20,7 @@ class ProtectionToggleViewHolder(
             // Clickability comes from the item and is set separately from the checked state.
             isRouteProtectionActive.isClickable = item.isClickable
 
-            binding.tvLearnMore.text =
+            tvLearnMore.text =
                 itemView.context.getString(R.string.learn_more_text).underline()
 
             tvLearnMore.setOnClickListener { listener.onLearnMoreClick() }
